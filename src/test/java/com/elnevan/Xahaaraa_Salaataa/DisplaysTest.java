@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.elnevan.Xahaaraa_Salaataa.Haydi.Haydi_Display;
@@ -25,26 +26,31 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The three reading screens, each started with a topic from the middle of its list. */
+/** The three reading screens, each opened from the launcher with a topic from the middle of its list. */
 @RunWith(RobolectricTestRunner.class)
 public class DisplaysTest {
     private static final Class<?>[] SCREENS = {Xahara_Display.class, Wudu_Display.class, Haydi_Display.class};
+    private static final int[] LISTS = {R.id.xahara_list, R.id.wudu_list, R.id.haydi_list};
     private static final int[] TOPICS = {3, 5, 1};
     private static final int[] VIEWS = {R.id.title1, R.id.title_pt1, R.id.title2, R.id.title_pt2,
             R.id.title3, R.id.title_pt3, R.id.title4, R.id.title_pt4};
     private static final String[] ARRAYS = {"title1", "title1_pt1", "title2", "title_pt2",
             "title3", "title_pt3", "title4", "title_pt4"};
 
-    private static ActivityController<? extends Activity> start(int screen) {
+    /** Opens the screen from the launcher, by tapping its list's row. */
+    private static ActivityController<? extends Activity> start(int screen) throws Exception {
+        Activity main = MainActivityTest.launch();
+        ListView list = main.findViewById(LISTS[screen]);
+        list.performItemClick(null, TOPICS[screen], TOPICS[screen]);
         Class<? extends Activity> display = SCREENS[screen].asSubclass(Activity.class);
-        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("wajedhin", TOPICS[screen]);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(display, intent).setup();
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(display, shadowOf(main).getNextStartedActivity()).setup();
         ShadowLooper.idleMainLooper();
         return controller;
     }
 
     @Test
-    public void eachScreenShowsItsTopicInTheEightViews() {
+    public void eachScreenShowsItsTopicInTheEightViews() throws Exception {
         for (int s = 0; s < SCREENS.length; s++) {
             Activity activity = start(s).get();
             for (int v = 0; v < VIEWS.length; v++) {
@@ -56,7 +62,7 @@ public class DisplaysTest {
     }
 
     @Test
-    public void bannerFillsTheContainerWidthAndFollowsTheScreen() {
+    public void bannerFillsTheContainerWidthAndFollowsTheScreen() throws Exception {
         for (int s = 0; s < SCREENS.length; s++) {
             ActivityController<? extends Activity> controller = start(s);
             FrameLayout container = controller.get().findViewById(R.id.ad_view_container);
@@ -77,7 +83,7 @@ public class DisplaysTest {
     }
 
     @Test
-    public void menuItemsOpenTheirScreensAndLinks() {
+    public void menuItemsOpenTheirScreensAndLinks() throws Exception {
         for (int s = 0; s < SCREENS.length; s++) {
             Activity activity = start(s).get();
             assertOpensAndShows(activity, R.id.aboutmenu, About.class, R.string.about_text);
