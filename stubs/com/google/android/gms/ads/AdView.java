@@ -6,7 +6,6 @@ import android.view.View;
 
 /** A banner slot that takes the size it is given; it keeps its last request and shows no ad. */
 public class AdView extends View {
-    private String adUnitId;
     private AdSize adSize;
     private AdRequest request;
     private boolean paused;
@@ -16,8 +15,8 @@ public class AdView extends View {
         super(context);
     }
 
+    /** No ad is fetched, so the unit id is not kept. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(AdSize adSize) {
