@@ -37,11 +37,15 @@ public class DisplaysTest {
     private static final String[] ARRAYS = {"title1", "title1_pt1", "title2", "title_pt2",
             "title3", "title_pt3", "title4", "title_pt4"};
 
-    /** Opens the screen from the launcher, by tapping its list's row. */
     private static ActivityController<? extends Activity> start(int screen) throws Exception {
+        return start(screen, TOPICS[screen]);
+    }
+
+    /** Opens the screen from the launcher, by tapping its list's row. */
+    private static ActivityController<? extends Activity> start(int screen, int topic) throws Exception {
         Activity main = MainActivityTest.launch();
         ListView list = main.findViewById(LISTS[screen]);
-        list.performItemClick(null, TOPICS[screen], TOPICS[screen]);
+        list.performItemClick(null, topic, topic);
         Class<? extends Activity> display = SCREENS[screen].asSubclass(Activity.class);
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(display, shadowOf(main).getNextStartedActivity()).setup();
@@ -59,6 +63,16 @@ public class DisplaysTest {
                 assertEquals(activity + " " + ARRAYS[v], texts[TOPICS[s]], view.getText().toString());
             }
         }
+    }
+
+    @Test
+    public void tayammumTopicShowsItsOwnMethodNotTheFullBath() throws Exception {
+        Activity tayammum = start(1, 8).get();
+        Activity bath = start(1, 7).get();
+        assertEquals("Akkaataa Tayammumaa", ((TextView) tayammum.findViewById(R.id.title3)).getText().toString());
+        String method = ((TextView) tayammum.findViewById(R.id.title_pt3)).getText().toString();
+        assertFalse(method.equals(((TextView) bath.findViewById(R.id.title_pt4)).getText().toString()));
+        assertTrue(method.contains("Biyyee"));
     }
 
     @Test

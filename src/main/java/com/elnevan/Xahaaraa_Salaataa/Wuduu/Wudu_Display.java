@@ -194,22 +194,11 @@ public class Wudu_Display extends AppCompatActivity {
                     "4]\t\tKhufichi Yookiin Kan Isa Fakkaatu Sun Mataa Isaatti Qulqulluu (Xahaaraa) Ta\u2019uu. \n\n",
 
             "", "",
-            "1]\t\tHaala Dhiqannaa Guutuu " +
-             "\nKun Isa Dirqama (Waajiba) Ta\u2019ee Fi Isa Jaallatamaa (Mustahabba) Ta\u2019e Walitti Qabata. " +
-             "\nKunis:-" +
-             "\n1]\t\tNiyyachuu (Qalbiiin Yaaduu)" + "\n2]\t\tIttiin Aansee Bismillaah Jechuu, Harka Lamaan Yeroo Sadii Dhiquu, Qaama Saalaa Dhiquu" +
-            "\n3]\t\tIttiin Aansee Wuduu Guutuu Godhachuu \u2013 Miila Lamaanis Dhiquu Wajjin, Yeroo Tokko Tokko Miila Tursiisanii Yeroo Dhiqannaan Qaamaa Raawwate Dhiquun Ni Danda\u2019ama." +
-            "\n4]\t\tIttiin Aansee Yeroo Sadii Mataatti Bishaan Naqachuu, Jalee Rifeensaas Sirriitti Jiisuu Qaba." +
-            "\n5]\t\tIttiin Aansee Qaama Guutuu Yeroo Tokko Dhiquu; Mirga Mirga Dura Buusuu, Bishaan Akka Gogaa Qaamaatiin Wal- Argatu Qaama Rirriituu.\n\n" +
-
-            "2]\t\tHaala Dhiqannaa Gahaa" +
-            "\nKun Immoo Niyyaa Gochuudhaan Qaama Guutuu Bishaaniin Waliin Gahuudha; Lulluuqqachuu Fi Istinshaaqa Ni Dabalata." +
-            "\n" +
-            "\nHubachiisa:- Niyyaan Haala Armaan Gadii Qaba:-" +
-            "\n1ffaan- Dhiqannaa Sunnaa Yookiin Dhiqannaa Waajibaa Niyyachuu Yoo Ta\u2019u, Lamaan Keessaa Tokko Kaan Irraa Of-Geessisa." +
-            "\n2ffaan:- Hadasa Xiqqaa Fi Hadasa Guddaa Yookiin Dimshaashumatti Hadasa Kaafachuu Yookiin Salaatuuf, Yookiin Qur\u2019aana Qara\u2019uuf Hadasa Kaafachuu Niyyachuu \u2013 Hadasni Lamaanuu Ni Ka\u2019u." +
-            "\n" +
-            "\n3ffaan:- Hadasa Guddaa Kaafachuuf Niyyachuu \u2013 Hadasni Lammanuu Walumaan Kaafamu.\n\n", ""
+            "1]\t\tNiyyachuu (Qalbiiin Yaaduu)\n\n" +
+                    "2]\t\tIttiin Aansee Bismillaah Jechuu\n\n" +
+                    "3]\t\tIttiin Aansee Harka Lamaan Biyyee Qulqulluu (Xahaaraa) Irratti Yeroo Tokko Rukutuu\n\n" +
+                    "4]\t\tIttiin Aansee Garaa Harka Lamaaniitiin Fuula Haxaahuu\n\n" +
+                    "5]\t\tIttiin Aansee Harka Lamaan Hanga Kuu\u2019iitti Haxaahuu \u2013 Duuba Harka Mirgaa Harka Bitaatiin, Duuba Harka Bitaa Harka Mirgaatiin.\n\n", ""
     };
     /**
      * Fourth heading per topic; empty where the topic has fewer sections.
