@@ -68,10 +68,10 @@ public class DisplaysTest {
     @Test
     public void tayammumTopicShowsItsOwnMethodNotTheFullBath() throws Exception {
         Activity tayammum = start(1, 8).get();
-        Activity bath = start(1, 7).get();
+        String[] bathMethods = ReflectionHelpers.getField(tayammum, "title_pt4");
         assertEquals("Akkaataa Tayammumaa", ((TextView) tayammum.findViewById(R.id.title3)).getText().toString());
         String method = ((TextView) tayammum.findViewById(R.id.title_pt3)).getText().toString();
-        assertFalse(method.equals(((TextView) bath.findViewById(R.id.title_pt4)).getText().toString()));
+        assertFalse(method.equals(bathMethods[7]));
         assertTrue(method.contains("Biyyee"));
     }
 
