@@ -321,9 +321,7 @@ public class Haydi_Display extends AppCompatActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // This holds the screen density, not a width. It is the divisor in the pixel-to-dp
-        // conversion below.
-        float widthPixels = outMetrics.density;
+        float density = outMetrics.density;
         float adWidthPixels = adContainerView.getWidth();
 
         //If the ad hasn't been laid out, default to the full screen width.
@@ -333,7 +331,7 @@ public class Haydi_Display extends AppCompatActivity {
         // Converts the pixel width to density-independent pixels, the unit the adaptive size call
         // expects. For example, 1080 px at density 2.75 gives 392 dp. The cast truncates, so the
         // banner is never wider than the container.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
         // Returns an anchored adaptive banner sized for the current orientation at the given dp
         // width.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
