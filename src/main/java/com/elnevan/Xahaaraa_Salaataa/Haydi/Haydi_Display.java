@@ -207,30 +207,29 @@ public class Haydi_Display extends AppCompatActivity {
         // first topic. Any value outside 0 to 2 throws when the arrays below are indexed.
         int index = send.getInt("wajedhin");
 
-        final TextView mTitle = (TextView) findViewById(R.id.title1);
-        // Concatenating with "" just passes the array entry to setText as a String.
-        mTitle.setText(""+title1[index]);
+        final TextView mTitle = findViewById(R.id.title1);
+        mTitle.setText(title1[index]);
 
-        final TextView mTitle_pt = (TextView) findViewById(R.id.title_pt1);
-        mTitle_pt.setText(""+title1_pt1[index]);
+        final TextView mTitle_pt = findViewById(R.id.title_pt1);
+        mTitle_pt.setText(title1_pt1[index]);
 
-        final TextView mTitle2 = (TextView) findViewById(R.id.title2);
-        mTitle2.setText(""+title2[index]);
+        final TextView mTitle2 = findViewById(R.id.title2);
+        mTitle2.setText(title2[index]);
 
-        final TextView mTitle_pt2 = (TextView) findViewById(R.id.title_pt2);
-        mTitle_pt2.setText(""+title_pt2[index]);
+        final TextView mTitle_pt2 = findViewById(R.id.title_pt2);
+        mTitle_pt2.setText(title_pt2[index]);
 
-        final TextView mTitle3 = (TextView) findViewById(R.id.title3);
-        mTitle3.setText(""+title3[index]);
+        final TextView mTitle3 = findViewById(R.id.title3);
+        mTitle3.setText(title3[index]);
 
-        final TextView mTitle_pt3 = (TextView) findViewById(R.id.title_pt3);
-        mTitle_pt3.setText(""+title_pt3[index]);
+        final TextView mTitle_pt3 = findViewById(R.id.title_pt3);
+        mTitle_pt3.setText(title_pt3[index]);
 
-        final TextView mTitle4 = (TextView) findViewById(R.id.title4);
-        mTitle4.setText(""+title4[index]);
+        final TextView mTitle4 = findViewById(R.id.title4);
+        mTitle4.setText(title4[index]);
 
-        final TextView mTitle_pt4 = (TextView) findViewById(R.id.title_pt4);
-        mTitle_pt4.setText(""+title_pt4[index]);
+        final TextView mTitle_pt4 = findViewById(R.id.title_pt4);
+        mTitle_pt4.setText(title_pt4[index]);
 
 
         // Initialize the Mobile Ads SDK.

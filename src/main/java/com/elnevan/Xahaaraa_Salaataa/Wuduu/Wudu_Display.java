@@ -270,30 +270,29 @@ public class Wudu_Display extends AppCompatActivity {
         // makes the array reads below throw ArrayIndexOutOfBoundsException.
         int pos = i.getExtras().getInt("wajedhin");
         TextView tv1 = findViewById(R.id.title1);
-        // Prefixing with "" turns the entry into a String before setText. The same pattern fills
-        // all eight views from one index.
-        tv1.setText(""+ title1[pos]);
+        // The same index fills all eight views.
+        tv1.setText(title1[pos]);
 
         TextView tv1_pt1 = findViewById(R.id.title_pt1);
-        tv1_pt1.setText(""+ title1_pt1[pos]);
+        tv1_pt1.setText(title1_pt1[pos]);
 
         TextView tv2 = findViewById(R.id.title2);
-        tv2.setText(""+ title2[pos]);
+        tv2.setText(title2[pos]);
 
         TextView tv2_pt2 = findViewById(R.id.title_pt2);
-        tv2_pt2.setText(""+ title_pt2[pos]);
+        tv2_pt2.setText(title_pt2[pos]);
 
         TextView tv3 = findViewById(R.id.title3);
-        tv3.setText(""+ title3[pos]);
+        tv3.setText(title3[pos]);
 
         TextView tv3_pt3 = findViewById(R.id.title_pt3);
-        tv3_pt3.setText(""+ title_pt3[pos]);
+        tv3_pt3.setText(title_pt3[pos]);
 
         TextView tv4 = findViewById(R.id.title4);
-        tv4.setText(""+ title4[pos]);
+        tv4.setText(title4[pos]);
 
         TextView tv4_pt4 = findViewById(R.id.title_pt4);
-        tv4_pt4.setText(""+ title_pt4[pos]);
+        tv4_pt4.setText(title_pt4[pos]);
 
         // Start Admob
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

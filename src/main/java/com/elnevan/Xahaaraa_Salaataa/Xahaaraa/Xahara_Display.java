@@ -99,21 +99,21 @@ public class Xahara_Display extends AppCompatActivity {
 		// Any value outside 0..6 throws ArrayIndexOutOfBoundsException in the lookups below.
 		int i = extras.getInt("wajedhin");
 		((TextView) findViewById(R.id.title1))
-				.setText(title1[i] + "");
+				.setText(title1[i]);
 		((TextView) findViewById(R.id.title_pt1))
-				.setText(title1_pt1[i] + "");
+				.setText(title1_pt1[i]);
 		((TextView) findViewById(R.id.title2))
-				.setText(title2[i] + "");
+				.setText(title2[i]);
 		((TextView) findViewById(R.id.title_pt2))
-				.setText(title_pt2[i] + "");
+				.setText(title_pt2[i]);
 		((TextView) findViewById(R.id.title3))
-				.setText(title3[i] + "");
+				.setText(title3[i]);
 		((TextView) findViewById(R.id.title_pt3))
-				.setText(title_pt3[i] + "");
+				.setText(title_pt3[i]);
 		((TextView) findViewById(R.id.title4))
-				.setText(title4[i] + "");
+				.setText(title4[i]);
 		((TextView) findViewById(R.id.title_pt4))
-				.setText(title_pt4[i] + "");
+				.setText(title_pt4[i]);
 		////Admob///////
 		MobileAds.initialize(this, new OnInitializationCompleteListener() {
 // Nothing waits for initialization. The banner request is made later in loadBanner regardless of
