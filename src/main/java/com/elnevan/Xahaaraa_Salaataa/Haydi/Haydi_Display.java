@@ -202,10 +202,10 @@ public class Haydi_Display extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.display_haydi);
 
-        Bundle send = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // getInt returns 0 when the extra is absent, so a caller that omits "wajedhin" gets the
         // first topic. Any value outside 0 to 2 throws when the arrays below are indexed.
-        int index = send.getInt("wajedhin");
+        int index = extras.getInt("wajedhin");
 
         final TextView mTitle = findViewById(R.id.title1);
         mTitle.setText(title1[index]);
