@@ -337,7 +337,7 @@ public class Haydi_Display extends AppCompatActivity {
     }
 
 
-    public boolean onCreateOptionsMenu(android.view.Menu menu) {
+    public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.nav_main, menu);
         return true;
     }
