@@ -42,16 +42,15 @@ public class Wudu_Adapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int position, View converView, ViewGroup parent) {
-        if (converView ==null) {
+    public View getView(int position, View convertView, ViewGroup parent) {
+        if (convertView ==null) {
             LayoutInflater inflate=(LayoutInflater)context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
             // Not attached to parent here; the list attaches the row itself.
-            converView = inflate.inflate(R.layout.list_wudu,parent,false);
+            convertView = inflate.inflate(R.layout.list_wudu,parent,false);
         }
-        TextView bd_name= converView.findViewById(R.id.board_name);
-        TextView bd_name_1=  converView.findViewById(R.id.board_name);
+        TextView bd_name= convertView.findViewById(R.id.board_name);
         // Set on every call so a recycled row never keeps its old title.
-        bd_name_1.setText(boardname[position]);
-        return converView;
+        bd_name.setText(boardname[position]);
+        return convertView;
     }
 }

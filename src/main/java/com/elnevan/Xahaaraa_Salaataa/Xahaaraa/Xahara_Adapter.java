@@ -39,17 +39,16 @@ public class Xahara_Adapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int position, View converView, ViewGroup parent) {
-        if (converView ==null) {
+    public View getView(int position, View convertView, ViewGroup parent) {
+        if (convertView ==null) {
             LayoutInflater inflate=(LayoutInflater)context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
             // Inflated only for new rows; attachToRoot is false because the list adds it.
-            converView = inflate.inflate(R.layout.list_xah,parent,false);
+            convertView = inflate.inflate(R.layout.list_xah,parent,false);
         }
-        TextView bd_name= converView.findViewById(R.id.board_name);
-        TextView bd_name_1=  converView.findViewById(R.id.board_name);
+        TextView bd_name= convertView.findViewById(R.id.board_name);
         // Always overwritten, since a recycled row still holds another title.
-        bd_name_1.setText(boardname[position]);
-        return converView;
+        bd_name.setText(boardname[position]);
+        return convertView;
     }
 
 }
