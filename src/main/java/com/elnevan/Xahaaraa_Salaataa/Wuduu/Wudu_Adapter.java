@@ -22,8 +22,8 @@ public class Wudu_Adapter extends BaseAdapter {
             "Dirqamoota\u00A0Wuduu", "Sunnaalee\u00A0Wuduu", "Sirna\u00A0Wuduu", "Ahkaamota\u00A0Khuffii",
             "Wantoota\u00A0Wuduu\u00A0Balleessan", "Ahkaamota\u00A0Dhiqannaa", "Ahkaama\u00A0Tayammumaa",
             "Wantoota\u00A0Najisa\u00A0Ta\u2019an"};
-    public Wudu_Adapter(Context contxt){
-        context = contxt;
+    public Wudu_Adapter(Context context){
+        this.context = context;
     }
     @Override
     public int getCount() {
@@ -44,7 +44,7 @@ public class Wudu_Adapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView ==null) {
-            LayoutInflater inflate=(LayoutInflater)context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater inflate=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Not attached to parent here; the list attaches the row itself.
             convertView = inflate.inflate(R.layout.list_wudu,parent,false);
         }

@@ -20,8 +20,8 @@ public class Xahara_Adapter extends BaseAdapter {
      */
     String boardname[]={ "Xahaaraa\u00A0fi\u00A0Bishaanii", "Hiika\u00A0Xahaaraa", "Bu\u2019uura\u00A0Bishaanii", "Meeshaalee\u00A0fi\u00A0Uffata", "Muhdisoottaf", "Sirna\u00A0Bobbaatii", "Siwaakii\u00A0fi\u00A0Gosoota\u00A0Fixraa"};
 
-    public Xahara_Adapter(Context contxt){
-        context = contxt;
+    public Xahara_Adapter(Context context){
+        this.context = context;
     }
     @Override
     public int getCount() {
@@ -41,7 +41,7 @@ public class Xahara_Adapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView ==null) {
-            LayoutInflater inflate=(LayoutInflater)context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater inflate=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Inflated only for new rows; attachToRoot is false because the list adds it.
             convertView = inflate.inflate(R.layout.list_xah,parent,false);
         }
