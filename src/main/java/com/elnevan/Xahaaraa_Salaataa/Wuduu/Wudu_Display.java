@@ -25,7 +25,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Shows one wuduu topic picked by position: a heading and body text, plus up to three extra
@@ -263,12 +262,11 @@ public class Wudu_Display extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.display_wudu);
-        Intent i = this.getIntent();
         // The topic index comes from the launching Intent under the key "wajedhin". If there are
         // no extras at all, getExtras() returns null and this call throws. If the extras exist but
         // lack the key, getInt returns 0 and the first topic is shown. Any value outside 0..9
         // makes the array reads below throw ArrayIndexOutOfBoundsException.
-        int pos = i.getExtras().getInt("wajedhin");
+        int pos = getIntent().getExtras().getInt("wajedhin");
         TextView tv1 = findViewById(R.id.title1);
         // The same index fills all eight views.
         tv1.setText(title1[pos]);
@@ -304,9 +302,9 @@ public class Wudu_Display extends AppCompatActivity {
         });
         // Requests from devices whose ids are in this list receive test ads. The configuration
         // applies to requests made after it is set, so it stays ahead of loadBanner.
-        List<String> testDeviceIds = Arrays.asList("ABCDEF012345");
         RequestConfiguration configuration =
-                new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
+                new RequestConfiguration.Builder()
+                        .setTestDeviceIds(Arrays.asList("ABCDEF012345")).build();
         MobileAds.setRequestConfiguration(configuration);
         // Find the Ad Container
         adContainerView = findViewById(R.id.ad_view_container);
@@ -467,7 +465,7 @@ public class Wudu_Display extends AppCompatActivity {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "Download Islamic App:" + '\n' + this.getString(R.string.short_url));
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "Download Islamic App:\n" + getString(R.string.short_url));
                 sendIntent.setType("text/plain");
                 // A chooser lets the user pick the share target every time rather than using a
                 // saved default.
